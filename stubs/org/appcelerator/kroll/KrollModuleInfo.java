@@ -1,0 +1,14 @@
+package org.appcelerator.kroll;
+
+/**
+ * Stand-in for the Titanium SDK class: it keeps the id and version of one module.
+ */
+public class KrollModuleInfo
+{
+	public final String id, version;
+
+	public KrollModuleInfo(String name, String id, String guid, String version, String description, String author, String license, String copyright) {
+		this.id = id;
+		this.version = version;
+	}
+}
